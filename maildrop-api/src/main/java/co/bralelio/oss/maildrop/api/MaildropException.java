@@ -1,0 +1,4 @@
+package co.bralelio.oss.maildrop.api;
+
+public final class MaildropException extends Exception {
+}

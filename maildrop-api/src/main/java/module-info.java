@@ -1,0 +1,4 @@
+module co.bralelio.oss.maildrop.api {
+    exports co.bralelio.oss.maildrop.api;
+    exports co.bralelio.oss.maildrop.api.sink;
+}
